@@ -1,0 +1,5 @@
+package net.belmeria.turtles.entity.boss;
+
+public class TurtleBossToCome
+{
+}
