@@ -1,5 +1,6 @@
 package net.belmeria.turtles;
 
+import net.belmeria.turtles.entity.passive.GreenSeaTurtle;
 import net.belmeria.turtles.init.Food;
 import net.belmeria.turtles.init.Recipes;
 import net.belmeria.turtles.init.TMBlocks;
@@ -10,6 +11,7 @@ import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 import bravozo.trial.proxy.CommonProxy;
 
@@ -49,6 +51,8 @@ public class Core
 		
 		Tools.tools();
 		Tools.register();
+		
+		EntityRegistry.registerModEntity(GreenSeaTurtle.class, "GreenSeaTurtle", 0, this, 64, 1, true);
 	}
 	
 	@Mod.EventHandler

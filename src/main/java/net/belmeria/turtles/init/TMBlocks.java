@@ -2,6 +2,7 @@ package net.belmeria.turtles.init;
 
 import net.belmeria.turtles.Core;
 import net.belmeria.turtles.Reference;
+import net.belmeria.turtles.blocks.Turtle_Chest;
 import net.belmeria.turtles.blocks.Turtle_Shell;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -13,10 +14,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class TMBlocks 
 {
 	public static Block turtle_shell;
+	public static Block turtle_chest;
 	
 	public static void init()
 	{
 		turtle_shell = new Turtle_Shell(Material.field_151576_e).func_149663_c("turtle_shell").func_149647_a(Core.tabTurtlesMod);
+		turtle_chest = new Turtle_Chest(Material.field_151576_e).func_149663_c("turtle_chest").func_149647_a(Core.tabTurtlesMod);
 	}
 	
 	public static void register()
@@ -24,11 +27,13 @@ public class TMBlocks
 		// "tile.turtle_shell" becomes "turtle_shell". Registering the block also creates the item
 		// form that registerRender fetches.
 		GameRegistry.registerBlock(turtle_shell, turtle_shell.func_149739_a().substring(5));
+		GameRegistry.registerBlock(turtle_chest, turtle_chest.func_149739_a().substring(5));
 	}
 	
 	public static void registerRenders()
 	{
 		registerRender(turtle_shell);
+		registerRender(turtle_chest);
 	}
 	
 	public static void registerRender(Block block)

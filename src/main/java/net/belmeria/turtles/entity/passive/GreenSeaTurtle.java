@@ -38,6 +38,6 @@ public class GreenSeaTurtle extends EntityAnimal
 	@Override
 	public EntityAgeable func_90011_a(EntityAgeable ageable)
 	{
-		return null;
+		return new GreenSeaTurtle(this.field_70170_p);
 	}
 }

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.8.9's IBlockState: a block with its properties.
+package net.minecraft.block.state;
+
+public interface IBlockState
+{
+}

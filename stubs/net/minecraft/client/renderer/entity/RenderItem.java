@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.8.9's RenderItem: draws items through its model mesher.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.ItemModelMesher;
+
+public class RenderItem
+{
+	private final ItemModelMesher mesher = new ItemModelMesher();
+
+	public ItemModelMesher func_175037_a()
+	{
+		return mesher;
+	}
+}
