@@ -5,11 +5,8 @@ import net.minecraft.block.Block;
 
 public class ItemBlock extends Item
 {
-	public final Block block;
-
 	public ItemBlock(Block block)
 	{
-		this.block = block;
 		this.name = block.func_149739_a();
 		this.tab = block.tab;
 	}
