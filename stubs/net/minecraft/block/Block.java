@@ -16,7 +16,8 @@ public class Block
 	public CreativeTabs tab;
 	public float resistance;
 	public float hardness;
-	public float lightLevel;
+	/** Light given off, 0 to 15. */
+	public int lightLevel;
 	public String harvestTool;
 	public int harvestLevel = -1;
 	/** Min x, y, z then max x, y, z, in block units. */
@@ -38,9 +39,10 @@ public class Block
 		return this;
 	}
 
-	public Block func_149715_a(float lightLevel)
+	/** Takes the light as a fraction of full light, 0 to 1. */
+	public Block func_149715_a(float fraction)
 	{
-		this.lightLevel = lightLevel;
+		this.lightLevel = (int) (15.0F * fraction);
 		return this;
 	}
 

@@ -171,6 +171,6 @@ public class ClientLoadTest
 	{
 		Block chest = (Block) GameRegistry.registry.get("turtle_chest");
 		assertEquals(Turtle_Chest.class, chest.getClass());
-		assertEquals("4.0 50.0 3.0 pickaxe 2", chest.hardness + " " + chest.resistance + " " + chest.lightLevel + " " + chest.harvestTool + " " + chest.harvestLevel);
+		assertEquals("4.0 50.0 3 pickaxe 2", chest.hardness + " " + chest.resistance + " " + chest.lightLevel + " " + chest.harvestTool + " " + chest.harvestLevel);
 	}
 }

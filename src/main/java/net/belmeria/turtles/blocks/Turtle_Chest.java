@@ -15,8 +15,8 @@ public class Turtle_Chest extends Block {
 		// Drops only when mined with a pickaxe of harvest level 2 or higher.
 		setHarvestLevel("pickaxe", 2);
 		
-		// light level
-		func_149715_a(3);
+		// light level 3 of 15, given as a fraction of full light
+		func_149715_a(3 / 15.0F);
 	}
 
 }
