@@ -24,7 +24,7 @@ import net.minecraftforge.fml.common.registry.*;
 import standin.ForgeLoader;
 
 /**
- * The jobs of the mod on the client, with Core loaded as Forge loads it.
+ * What the mod does on the client, with Core loaded as Forge loads it.
  */
 public class ClientLoadTest
 {
